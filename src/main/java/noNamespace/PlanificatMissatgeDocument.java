@@ -38,28 +38,28 @@ public interface PlanificatMissatgeDocument
         XmlBeans.typeSystemForClassLoader(PlanificatMissatgeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F24034234796E02CD3E1118E168BA3D").resolveHandle("planificatmissatge3299doctype");
 
     /**
-     * Gets the "planificatMissatge" element.
+     * Gets the "PlanificatMissatge" element.
      *
-     * @return The "planificatMissatge" element.
+     * @return The "PlanificatMissatge" element.
      */
     PlanificatMissatge getPlanificatMissatge();
 
     /**
-     * Sets the "planificatMissatge" element.
+     * Sets the "PlanificatMissatge" element.
      *
-     * @param planificatMissatge The "planificatMissatge" element to set.
+     * @param planificatMissatge The "PlanificatMissatge" element to set.
      */
     void setPlanificatMissatge(PlanificatMissatge planificatMissatge);
 
     /**
-     * Appends and returns a new empty "planificatMissatge" element.
+     * Appends and returns a new empty "PlanificatMissatge" element.
      *
-     * @return The new "planificatMissatge" element.
+     * @return The new "PlanificatMissatge" element.
      */
     PlanificatMissatge addNewPlanificatMissatge();
 
     /**
-     * An XML planificatMissatge.
+     * An XML PlanificatMissatge.
      * This is a complex type.
      *
      * This class implements:
@@ -196,7 +196,7 @@ public interface PlanificatMissatgeDocument
     final class Factory
     {
         /**
-         * Creates an empty document with no planificatMissatge element; addNewPlanificatMissatge
+         * Creates an empty document with no PlanificatMissatge element; addNewPlanificatMissatge
          * or setPlanificatMissatge must be called before the document has content.
          */
         public static PlanificatMissatgeDocument newInstance() {

@@ -36,23 +36,23 @@ public interface PlanificatNumExpInfoDocument
         XmlBeans.typeSystemForClassLoader(PlanificatNumExpInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2F24034234796E02CD3E1118E168BA3D").resolveHandle("planificatnumexpinfo8651doctype");
 
     /**
-     * Gets the "planificatNumExpInfo" element.
+     * Gets the "PlanificatNumExpInfo" element.
      *
-     * @return The "planificatNumExpInfo" element.
+     * @return The "PlanificatNumExpInfo" element.
      */
     PlanificatNumExpInfoType getPlanificatNumExpInfo();
 
     /**
-     * Sets the "planificatNumExpInfo" element.
+     * Sets the "PlanificatNumExpInfo" element.
      *
-     * @param planificatNumExpInfo The "planificatNumExpInfo" element to set.
+     * @param planificatNumExpInfo The "PlanificatNumExpInfo" element to set.
      */
     void setPlanificatNumExpInfo(PlanificatNumExpInfoType planificatNumExpInfo);
 
     /**
-     * Appends and returns a new empty "planificatNumExpInfo" element.
+     * Appends and returns a new empty "PlanificatNumExpInfo" element.
      *
-     * @return The new "planificatNumExpInfo" element.
+     * @return The new "PlanificatNumExpInfo" element.
      */
     PlanificatNumExpInfoType addNewPlanificatNumExpInfo();
 
@@ -63,7 +63,7 @@ public interface PlanificatNumExpInfoDocument
     final class Factory
     {
         /**
-         * Creates an empty document with no planificatNumExpInfo element; add or set one before
+         * Creates an empty document with no PlanificatNumExpInfo element; add or set one before
          * the document has content.
          */
         public static PlanificatNumExpInfoDocument newInstance() {
